@@ -55,7 +55,7 @@ public class Faster_stairsClient implements ClientModInitializer {
 
 			BlockState belowState = client.level.getBlockState(playerPos.below());
 			boolean onStairs = belowState.getBlock() instanceof StairBlock;
-			boolean onSlabs = belowState.getBlock() instanceof SlabBlock;
+			boolean onSlabs = client.level.getBlockState(playerPos).getBlock() instanceof SlabBlock;
 
 			if (onStairs) {
 				// Looks one block ahead at foot level, in the player's horizontal facing.
@@ -69,7 +69,7 @@ public class Faster_stairsClient implements ClientModInitializer {
 			}
 			else if (onSlabs) {
 				// Check if player is on bottom slab
-				if (isBottomSlab(belowState)) {
+				if (isBottomSlab(client.level.getBlockState(playerPos))) {
 					BlockPos frontPos = playerPos.relative(direction);
 					BlockState frontState = client.level.getBlockState(frontPos);
 

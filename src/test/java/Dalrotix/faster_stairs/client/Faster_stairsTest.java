@@ -33,16 +33,16 @@ public class Faster_stairsTest {
 		return player.jumps;
 	}
 
-	void place(Object block, Object below, Object ahead) {
-		client.level.put(new BlockPos(0, -1, 0), new BlockState(block, below));
+	void place(Object block, int y, Object footing, Object ahead) {
+		client.level.put(new BlockPos(0, y, 0), new BlockState(block, footing));
 		client.level.put(new BlockPos(0, 0, -1), new BlockState(block, ahead));
 	}
 
 	@Test
 	public void stairsFacingThePlayerJumpWhileEnabled() {
-		place(new StairBlock(), EAST, EAST);
+		place(new StairBlock(), -1, EAST, EAST);
 		assertEquals(0, tick());
-		place(new StairBlock(), NORTH, NORTH);
+		place(new StairBlock(), -1, NORTH, NORTH);
 		assertFalse(Faster_stairsClient.enable(false));
 		assertEquals(0, tick());
 		assertTrue(Faster_stairsClient.enable(true));
@@ -53,7 +53,7 @@ public class Faster_stairsTest {
 
 	@Test
 	public void ascendingSlabsJumpEverySecondTick() {
-		place(new SlabBlock(), BOTTOM, TOP);
+		place(new SlabBlock(), 0, BOTTOM, TOP);
 		assertArrayEquals(new int[] {0, 1, 1}, new int[] {tick(), tick(), tick()});
 		for (MobEffects effect : MobEffects.values()) {
 			player.effects.add(effect);
@@ -64,9 +64,9 @@ public class Faster_stairsTest {
 		tick();
 		player.sprinting = true;
 		assertEquals(1, tick());
-		place(new SlabBlock(), BOTTOM, DOUBLE);
+		place(new SlabBlock(), 0, BOTTOM, DOUBLE);
 		tick();
-		place(new SlabBlock(), BOTTOM, TOP);
+		place(new SlabBlock(), 0, BOTTOM, TOP);
 		assertEquals(1, tick());
 	}
 
