@@ -102,8 +102,7 @@ public class Faster_stairsClient implements ClientModInitializer {
 	 */
 	private boolean isStairFacingPlayer(BlockState state, Direction playerDirection) {
 		if (state.getBlock() instanceof StairBlock) {
-			Direction facing = state.getValue(StairBlock.FACING);
-			return facing == playerDirection;
+			return state.getValue(StairBlock.FACING) == playerDirection;
 		}
 		return false;
 	}
