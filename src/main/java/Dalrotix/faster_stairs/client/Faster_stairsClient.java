@@ -55,7 +55,8 @@ public class Faster_stairsClient implements ClientModInitializer {
 
 			BlockState belowState = client.level.getBlockState(playerPos.below());
 			boolean onStairs = belowState.getBlock() instanceof StairBlock;
-			boolean onSlabs = client.level.getBlockState(playerPos).getBlock() instanceof SlabBlock;
+			BlockState feetState = client.level.getBlockState(playerPos);
+			boolean onSlabs = feetState.getBlock() instanceof SlabBlock;
 
 			if (onStairs) {
 				// Looks one block ahead at foot level, in the player's horizontal facing.
@@ -69,7 +70,7 @@ public class Faster_stairsClient implements ClientModInitializer {
 			}
 			else if (onSlabs) {
 				// Check if player is on bottom slab
-				if (isBottomSlab(client.level.getBlockState(playerPos))) {
+				if (isBottomSlab(feetState)) {
 					BlockPos frontPos = playerPos.relative(direction);
 					BlockState frontState = client.level.getBlockState(frontPos);
 
